@@ -68,9 +68,9 @@ public class HospRxDetlQueryResultDTO extends HOSResultDTO implements Serializab
 	//处方药品明细
 	private List<HospRxDetlQueryResultRxDetlListDTO> rxDetlList=new ArrayList<HospRxDetlQueryResultRxDetlListDTO>();
 	//处方诊断列表 when (57交易类型为3并且外配处方涉及门特待遇认定时)
-	private List<HospRxDetlQueryResultRxDiseListDTO> rxDiseList=new ArrayList<HospRxDetlQueryResultRxDiseListDTO>();
+	private List<UploadChkParamDataDiseInfoDTO> rxDiseList=new ArrayList<UploadChkParamDataDiseInfoDTO>();
 	//处方其他信息列表 when (57交易类型为3并且外配处方涉及门特待遇认定时)
-	private List<HospRxDetlQueryResultRxOtpinfoDTO> rxOtpinfo=new ArrayList<HospRxDetlQueryResultRxOtpinfoDTO>(); 
+	private List<RxInfoDldResultRxOtpinfoDTO> rxOtpinfo=new ArrayList<RxInfoDldResultRxOtpinfoDTO>(); 
 	
 	public String getHiRxno() {
 		return hiRxno;
@@ -264,16 +264,16 @@ public class HospRxDetlQueryResultDTO extends HOSResultDTO implements Serializab
 	public void setRxDetlList(List<HospRxDetlQueryResultRxDetlListDTO> rxDetlList) {
 		this.rxDetlList = rxDetlList;
 	}
-	public List<HospRxDetlQueryResultRxDiseListDTO> getRxDiseList() {
+	public List<UploadChkParamDataDiseInfoDTO> getRxDiseList() {
 		return rxDiseList;
 	}
-	public void setRxDiseList(List<HospRxDetlQueryResultRxDiseListDTO> rxDiseList) {
+	public void setRxDiseList(List<UploadChkParamDataDiseInfoDTO> rxDiseList) {
 		this.rxDiseList = rxDiseList;
 	}
-	public List<HospRxDetlQueryResultRxOtpinfoDTO> getRxOtpinfo() {
+	public List<RxInfoDldResultRxOtpinfoDTO> getRxOtpinfo() {
 		return rxOtpinfo;
 	}
-	public void setRxOtpinfo(List<HospRxDetlQueryResultRxOtpinfoDTO> rxOtpinfo) {
+	public void setRxOtpinfo(List<RxInfoDldResultRxOtpinfoDTO> rxOtpinfo) {
 		this.rxOtpinfo = rxOtpinfo;
 	}
 	

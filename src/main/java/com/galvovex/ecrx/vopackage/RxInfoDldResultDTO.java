@@ -66,7 +66,7 @@ public class RxInfoDldResultDTO extends HOSResultDTO implements Serializable {
     /**
      * 处方疾病信息列表
      */
-    private List<RxInfoDldResultRxDiseListDTO> rxDiseList;
+    private List<UploadChkParamDataDiseInfoDTO> rxDiseList;
     /**
      * 处方就诊信息
      */
@@ -78,7 +78,7 @@ public class RxInfoDldResultDTO extends HOSResultDTO implements Serializable {
      */
     public RxInfoDldResultDTO() {
         rxDetlList=new ArrayList<RxInfoDldResultRxDetlListDTO>();
-        rxDiseList=new ArrayList<RxInfoDldResultRxDiseListDTO>();
+        rxDiseList=new ArrayList<UploadChkParamDataDiseInfoDTO>();
         rxOtpinfo=new ArrayList<RxInfoDldResultRxOtpinfoDTO>();
     }
 
@@ -202,11 +202,11 @@ public class RxInfoDldResultDTO extends HOSResultDTO implements Serializable {
         this.rxDetlList = rxDetlList;
     }
 
-    public List<RxInfoDldResultRxDiseListDTO> getRxDiseList() {
+    public List<UploadChkParamDataDiseInfoDTO> getRxDiseList() {
         return rxDiseList;
     }
 
-    public void setRxDiseList(List<RxInfoDldResultRxDiseListDTO> rxDiseList) {
+    public void setRxDiseList(List<UploadChkParamDataDiseInfoDTO> rxDiseList) {
         this.rxDiseList = rxDiseList;
     }
 
