@@ -14,8 +14,6 @@ import com.galvovex.ecrx.utils.HseEncAndDecUtil;
 import com.galvovex.ecrx.vopackage.enc.HOSParamEncDTO;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -42,7 +40,7 @@ public class PlatformStub {
 		server.createContext("/", exchange -> {
 			JSONObject answer = new JSONObject(true);
 			try {
-				HOSParamEncDTO request = JSON.parseObject(read(exchange.getRequestBody()), HOSParamEncDTO.class);
+				HOSParamEncDTO request = JSON.parseObject(exchange.getRequestBody(), HOSParamEncDTO.class);
 				Object data = JSON.parseObject(handler.processReqData(request)).get("data");
 				JSONObject envelope = new JSONObject(true);
 				envelope.put("appId", appId);
@@ -70,15 +68,6 @@ public class PlatformStub {
 		});
 		server.start();
 		System.out.println("电子处方平台替身已启动：http://127.0.0.1:" + port + "/");
-	}
-
-	private static String read(InputStream in) throws java.io.IOException {
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		byte[] bytes = new byte[4096];
-		for (int n; (n = in.read(bytes)) != -1;) {
-			buffer.write(bytes, 0, n);
-		}
-		return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 }
