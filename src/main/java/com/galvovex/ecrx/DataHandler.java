@@ -97,7 +97,7 @@ public class DataHandler {
 	public HOSParamEncDTO buildReqData(Object objData, String transType) {
 		HOSParamEncDTO encDTO = new HOSParamEncDTO();
 		String data = JSONObject.toJSONString(objData, false);
-		LOG.info("加密原文：" + data);
+		LOG.debug("加密原文：" + data);
 		// The timestamp is in milliseconds. This same string goes into both the signed JSON and
 		// the DTO, so both sides see one value.
 		String timestamp = String.valueOf(System.currentTimeMillis());
@@ -118,7 +118,7 @@ public class DataHandler {
 			  // and transType. The DTO fields set below must equal these values or verification
 			  // fails.
 			  String jsonStr = JSONObject.toJSONString(object, false);
-				LOG.info("签名原文：" + jsonStr);
+				LOG.debug("签名原文：" + jsonStr);
 
 				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKeys);
 				LOG.info("签名值：" + signData);
@@ -165,7 +165,7 @@ public class DataHandler {
 	public HOSResultEncDTO buildRspData(Object objData,Integer code, String message,Boolean success) {
 		HOSResultEncDTO encDTO = new HOSResultEncDTO();
 		String data = JSONObject.toJSONString(objData, false);
-		LOG.info("加密原文：" + data);
+		LOG.debug("加密原文：" + data);
 		String timestamp = String.valueOf(System.currentTimeMillis());
 		LOG.info("时间戳：" + timestamp);
 
@@ -184,7 +184,7 @@ public class DataHandler {
 		  String encData = null;
 		  try {
 			  String jsonStr = JSONObject.toJSONString(object, false);
-				LOG.info("出参签名原文：" + jsonStr);
+				LOG.debug("出参签名原文：" + jsonStr);
 
 				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKeys);
 				LOG.info("签名值：" + signData);
@@ -235,7 +235,7 @@ public class DataHandler {
 			LOG.info("收到加密原文：" + encData);
 			// 解密后的data字段明文
 			data = HseEncAndDecUtil.sm4Decrypt(appID, secret, encData);
-			LOG.info("解密原文：" + data);
+			LOG.debug("解密原文：" + data);
 		} catch (Exception e) {
 			throw new MipServerException(FuncRetCode.ERROR_CODE_ENCRYPT_ERROR);
 		}
@@ -257,7 +257,7 @@ public class DataHandler {
 		jsonObject.fluentRemove("encData");
 		jsonObject.put("data", objData);
 		rspData = JSONObject.toJSONString(jsonObject, true);
-		LOG.info("解密完整报文：" + rspData);
+		LOG.debug("解密完整报文：" + rspData);
 		return rspData;
 	}
 
@@ -286,7 +286,7 @@ public class DataHandler {
 				LOG.info("返回加密原文：" + encData);
 				// 解密后的data字段明文
 				data = HseEncAndDecUtil.sm4Decrypt(appID, secret, encData);
-				LOG.info("返回解密原文：" + data);
+				LOG.debug("返回解密原文：" + data);
 			} catch (Exception e) {
 				throw new MipServerException(FuncRetCode.ERROR_CODE_ENCRYPT_ERROR);
 			}
@@ -312,7 +312,7 @@ public class DataHandler {
 			rspData = JSONObject.toJSONString(jsonObject, true);
 		}
 
-		LOG.info("解密完整报文：" + rspData);
+		LOG.debug("解密完整报文：" + rspData);
 		return rspData;
 	}
 

@@ -10,6 +10,7 @@ import com.galvovex.ecrx.utils.BCUtils;
 import com.galvovex.ecrx.utils.HseEncAndDecUtil;
 import com.galvovex.ecrx.vopackage.HospRxDetlQueryResultDTO;
 import com.galvovex.ecrx.vopackage.RxInfoDldResultRxOtpinfoDTO;
+import com.galvovex.ecrx.vopackage.RxSetlInfoQueryResultDTO;
 import com.galvovex.ecrx.vopackage.RxUndoParamDataDTO;
 import com.galvovex.ecrx.vopackage.UploadChkParamDataDTO;
 import com.galvovex.ecrx.vopackage.UploadChkParamDataDiseInfoDTO;
@@ -18,6 +19,8 @@ import com.galvovex.ecrx.vopackage.enc.HOSParamEncDTO;
 import com.galvovex.ecrx.vopackage.enc.HOSResultEncDTO;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -70,11 +73,17 @@ class DataHandlerTest {
 	void buildReqDataEncryptsAndSigns() throws Exception {
 		handler.setVersion("2.0.0");
 		HOSParamEncDTO env;
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true, "UTF-8"));
 		try {
 			env = handler.buildReqData(undo(), "2206");
+			handler.processRspData(answer(undo()));
 		} finally {
+			System.setErr(err);
 			handler.setVersion("1.0.0");
 		}
+		assertFalse(log.toString("UTF-8").contains("RX001"), "明文不写入info日志");
 		assertEquals("2.0.0", env.getVersion());
 		assertEquals("2206", env.getTransType());
 		assertEquals(APP_ID, env.getAppId());
@@ -160,6 +169,11 @@ class DataHandlerTest {
 		assertEquals("感冒", got.getRxDiseList().get(0).getDiagName());
 		assertEquals("张三", got.getRxOtpinfo().get(0).getPatnName());
 		assertEquals(0, new BigDecimal("30").compareTo(got.getRxOtpinfo().get(0).getPatnAge()));
+
+		JSONObject setl = JSON.parseObject("{\"hiRxno\":\"RX003\",\"seltdelts\":[{\"drugSpec\":\"0.25g*12片\"}]}");
+		RxSetlInfoQueryResultDTO setlGot = JSON.parseObject(handler.processRspData(answer(setl)))
+				.getObject("data", RxSetlInfoQueryResultDTO.class);
+		assertEquals("0.25g*12片", setlGot.getSeltdelts().get(0).getDrugSpec());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class RxSetlInfoQueryResultSeltDeltsDTO implements Serializable {
     /**
      * 规格
      */
-    private BigDecimal drugSpec;
+    private String drugSpec;
 
     /**
      * 数量
@@ -94,14 +94,13 @@ public class RxSetlInfoQueryResultSeltDeltsDTO implements Serializable {
     }
 
     /**
-     * The spec is held as a number, not text, so a spec written as a string with a unit can't be
-     * stored here. It stays null until set.
+     * The spec is held as text, so a spec written with a unit is kept as given. It stays null until set.
      */
-    public BigDecimal getDrugSpec() {
+    public String getDrugSpec() {
         return drugSpec;
     }
 
-    public void setDrugSpec(BigDecimal drugSpec) {
+    public void setDrugSpec(String drugSpec) {
         this.drugSpec = drugSpec;
     }
 
