@@ -25,8 +25,8 @@ public class DataHandler {
 	/**
 	 * SDK密钥和用户标识
 	 **/
-	private final String publicKeys;
-	private final String privateKeys;
+	private final String publicKey;
+	private final String privateKey;
 	private final String appID;
 	private final String secret;
 
@@ -48,8 +48,8 @@ public class DataHandler {
 	private DataHandler(String appID, String secret, String publicKey, String privateKey) {
 		this.appID = appID;
 		this.secret = secret;
-		this.publicKeys = publicKey;
-		this.privateKeys = privateKey;
+		this.publicKey = publicKey;
+		this.privateKey = privateKey;
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class DataHandler {
 			  String jsonStr = JSONObject.toJSONString(object, false);
 				LOG.debug("签名原文：" + jsonStr);
 
-				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKeys);
+				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKey);
 				LOG.info("签名值：" + signData);
 			} catch (Exception e) {
 				// The cause is dropped, so callers only see code 1002.
@@ -186,7 +186,7 @@ public class DataHandler {
 			  String jsonStr = JSONObject.toJSONString(object, false);
 				LOG.debug("出参签名原文：" + jsonStr);
 
-				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKeys);
+				signData = HseEncAndDecUtil.signature(jsonStr, secret, privateKey);
 				LOG.info("签名值：" + signData);
 			} catch (Exception e) {
 				throw new MipServerException(FuncRetCode.ERROR_CODE_SIGN_ERROR);
@@ -222,9 +222,9 @@ public class DataHandler {
 	 */
 	@Deprecated
 	public String processReqData(HOSParamEncDTO encDTO) {
-		String rspData = JSONObject.toJSONString(encDTO, true);
-		LOG.info("收到报文：" + rspData);
-		JSONObject jsonObject = JSONObject.parseObject(rspData);
+		String reqData = JSONObject.toJSONString(encDTO, true);
+		LOG.info("收到报文：" + reqData);
+		JSONObject jsonObject = JSONObject.parseObject(reqData);
 		String signData = null;
 		String data = null;
 		try {
@@ -243,9 +243,9 @@ public class DataHandler {
 		try {
 			// Verification runs after decryption because it needs both the plaintext data and the
 			// whole received envelope.
-			boolean verifyre = HseEncAndDecUtil.verify(data, rspData, signData, secret, publicKeys);
+			boolean verified = HseEncAndDecUtil.verify(data, reqData, signData, secret, publicKey);
 			LOG.info("回调参数签名校验：true");
-			if (!verifyre) {
+			if (!verified) {
 				throw new MipServerException(FuncRetCode.ERROR_CODE_SIGN_ERROR);
 			}
 		} catch (MipServerException e) {
@@ -256,9 +256,9 @@ public class DataHandler {
 		JSONObject objData = JSONObject.parseObject(data);
 		jsonObject.fluentRemove("encData");
 		jsonObject.put("data", objData);
-		rspData = JSONObject.toJSONString(jsonObject, true);
-		LOG.debug("解密完整报文：" + rspData);
-		return rspData;
+		reqData = JSONObject.toJSONString(jsonObject, true);
+		LOG.debug("解密完整报文：" + reqData);
+		return reqData;
 	}
 
 	/**
@@ -294,10 +294,10 @@ public class DataHandler {
 			try {
 				// The check runs against the compact JSON of the nested data object, not of the
 				// whole response.
-				boolean verifyre = HseEncAndDecUtil.verify(data, JSONObject.toJSONString(encDTO.getData()), signData,
-						secret, publicKeys);
-				LOG.info("签名校验：" + verifyre);
-				if (!verifyre) {
+				boolean verified = HseEncAndDecUtil.verify(data, JSONObject.toJSONString(encDTO.getData()), signData,
+						secret, publicKey);
+				LOG.info("签名校验：" + verified);
+				if (!verified) {
 					throw new MipServerException(FuncRetCode.ERROR_CODE_SIGN_ERROR);
 				}
 			} catch (MipServerException e) {
