@@ -335,7 +335,6 @@ public class DataHandler {
 			throw new MipServerException(1005,"执行invoke方法失败："+e.getMessage());
 		}
 		// The result is still encrypted, and processRspData decrypts and verifies it.
-		HOSResultEncDTO resultEncDTO = JSONObject.parseObject(rspData, HOSResultEncDTO.class);
-		return resultEncDTO;
+		return JSONObject.parseObject(rspData, HOSResultEncDTO.class);
 	}
 }
